@@ -1,0 +1,57 @@
+package org.ValriLor.Demonstracao;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import org.ValriLor.Parser.ValriLorParser;
+import org.ValriLor.Parser.ParseException;
+
+public class Leitor {
+	
+	public static void main(String[] args) throws IOException{
+		Ler("Exemplo/sample.acme");
+
+	}
+	
+	/**
+	 * Parses the file with a single one_line call and prints the errors collected by the parser.
+	 */
+	public static void Ler(String caminho) throws IOException{
+		Collection<String> erro = new ArrayList<String>();
+		File arquivo = new File(caminho);
+		FileInputStream entrada = new FileInputStream(arquivo);
+		FileReader leitorArquivo = new FileReader(arquivo);
+		BufferedReader bufferLeitura = new BufferedReader(leitorArquivo);
+		// one_line and ReInit are called statically, so parse state lives at class level.
+		ValriLorParser parser_testall = new ValriLorParser(entrada);
+		int n = 1;
+		try {
+			try {
+				ValriLorParser.one_line();
+			} catch(ParseException e) {
+				// The finally block prints ValriLorParser.erros, not this local list.
+				erro.add(e.getMessage());
+				ValriLorParser.ReInit(entrada);
+				// The return still runs the finally block, so the report prints on failure too.
+				return;
+			}	
+		} finally {
+			if (ValriLorParser.erros.size() != 0) {
+				System.out.println(ValriLorParser.erros.size() + " erros found");
+				Iterator<String> it = ValriLorParser.erros.iterator();
+				while (it.hasNext()) {
+					System.out.println(n + " >> " + it.next());
+					n++;
+				}
+			} else {
+				System.out.println("Done.");
+			}
+		}		
+	}	
+}
