@@ -40,6 +40,8 @@ public class Analiser {
 				contSource++;
 				
 			}
+			leitor.close();
+			fis.close();
 		} catch (Exception e) {
 			// Failures are kept as messages in the shared list instead of propagating; a null
 			// message shows as "null".

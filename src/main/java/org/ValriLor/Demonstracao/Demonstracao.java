@@ -46,6 +46,8 @@ public class Demonstracao {
 			while (leitor.ready()) {
 				leitor.readLine();
 			}
+			leitor.close();
+			fis.close();
 		} catch (Exception e) {
 			// Exceptions and Errors both become messages here, so the finally block always prints
 			// a report.
