@@ -11,6 +11,7 @@ import java.util.Iterator;
 
 import org.ValriLor.Parser.ValriLorParser;
 import org.ValriLor.Parser.ParseException;
+import org.ValriLor.Parser.TokenMgrError;
 
 public class Leitor {
 	
@@ -34,9 +35,9 @@ public class Leitor {
 		try {
 			try {
 				ValriLorParser.one_line();
-			} catch(ParseException e) {
-				// The finally block prints ValriLorParser.erros, not this local list.
-				erro.add(e.getMessage());
+			} catch(ParseException | TokenMgrError e) {
+				// A lexical error joins the parser's errors too, which the finally block prints.
+				ValriLorParser.erros.add(e.getMessage());
 				ValriLorParser.ReInit(entrada);
 				// The return still runs the finally block, so the report prints on failure too.
 				return;
@@ -52,6 +53,8 @@ public class Leitor {
 			} else {
 				System.out.println("Done.");
 			}
+			bufferLeitura.close();
+			entrada.close();
 		}		
 	}	
 }

@@ -15,7 +15,7 @@ public class LeitorTest {
 	public void mostraOsErrosDoParser() throws Exception {
 		File arquivo = File.createTempFile("leitor", ".acme");
 		arquivo.deleteOnExit();
-		Files.write(arquivo.toPath(), "System S = {\n\tConnector K = { Role r; Role r; };\n}\n".getBytes());
+		Files.write(arquivo.toPath(), "System S = {\n\tConnector K = { Role r; Role r; };\n\tComponent A = { $ };\n}\n".getBytes());
 		ByteArrayOutputStream saida = new ByteArrayOutputStream();
 		PrintStream original = System.out;
 		System.setOut(new PrintStream(saida, true));
@@ -24,6 +24,7 @@ public class LeitorTest {
 		} finally {
 			System.setOut(original);
 		}
-		assertEquals("1 erros found\n1 >> Line 2, column 31: S.K.r already declared\n", saida.toString());
+		// a lexical error is reported with the others, not after a "Done."
+		assertEquals("2 erros found\n1 >> Line 2, column 31: S.K.r already declared\n2 >> Lexical error at line 3, column 18.  Encountered: '$' (36),\n", saida.toString());
 	}
 }
