@@ -11,8 +11,8 @@ public class AnaliserFactory
 	 */
 	public IParser getParser()
 	{
-		// Always builds a new Parser on each call, so no two callers share a parser instance.
-		return (new Parser());
+		// Without a parser set, builds a new Parser on each call, so no two callers share one.
+		return (parser != null ? parser : new Parser());
 	}
 	public void setParser(IParser parser)
 	{
