@@ -5,8 +5,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 
 import org.ValriLor.Parser.ValriLorParser;
@@ -24,13 +22,12 @@ public class Leitor {
 	 * Parses the file with a single one_line call and prints the errors collected by the parser.
 	 */
 	public static void Ler(String caminho) throws IOException{
-		Collection<String> erro = new ArrayList<String>();
 		File arquivo = new File(caminho);
 		FileInputStream entrada = new FileInputStream(arquivo);
 		FileReader leitorArquivo = new FileReader(arquivo);
 		BufferedReader bufferLeitura = new BufferedReader(leitorArquivo);
 		// one_line and ReInit are called statically, so parse state lives at class level.
-		ValriLorParser parser_testall = new ValriLorParser(entrada);
+		new ValriLorParser(entrada);
 		int n = 1;
 		try {
 			try {
